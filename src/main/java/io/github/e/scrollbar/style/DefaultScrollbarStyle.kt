@@ -5,6 +5,7 @@
 package io.github.e.scrollbar.style
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
@@ -38,3 +39,5 @@ fun defaultMaterialScrollbarStyle(): ScrollbarStyle {
         ),
     )
 }
+
+fun ColorScheme.a() = surfaceColorAtElevation(1.dp)
