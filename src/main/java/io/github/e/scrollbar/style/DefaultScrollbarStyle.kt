@@ -29,8 +29,8 @@ fun defaultMaterialScrollbarStyle(): ScrollbarStyle {
         300,
         ScrollbarTrackStyle(
             RoundedCornerShape(4.dp),
-            MaterialTheme.colorScheme.a(),
-            MaterialTheme.colorScheme.a(),
+            MaterialTheme.colorScheme.trackColor(),
+            MaterialTheme.colorScheme.trackColor(),
         ),
         ScrollbarThumbStyle(
             RoundedCornerShape(4.dp),
@@ -40,4 +40,4 @@ fun defaultMaterialScrollbarStyle(): ScrollbarStyle {
     )
 }
 
-fun ColorScheme.a() = surfaceColorAtElevation(1.dp)
+fun ColorScheme.trackColor() = surfaceColorAtElevation(1.dp)
